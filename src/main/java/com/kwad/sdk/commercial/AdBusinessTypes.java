@@ -57,8 +57,8 @@ public final class AdBusinessTypes {
     public static AdMatrixInfo.MatrixTemplate findMatrixTemplate(AdTemplate template) {
         // The template must not be null, because unlike getBusinessType this method reads it
         // without a check.
-        final SceneImpl mAdScene = template.mAdScene;
-        if (mAdScene == null) {
+        final SceneImpl adScene = template.mAdScene;
+        if (adScene == null) {
             return null;
         }
 
@@ -66,7 +66,7 @@ public final class AdBusinessTypes {
         final AdMatrixInfo.AdDataV2 adDataV2 = AdMatrixInfoHelper.getAdMatrixInfo(template).adDataV2;
         // The style comes from the ad scene, not from AdTemplateHelper.getAdStyle as in
         // getBusinessType, and only styles 2, 3, 4 and 13 select a template id.
-        switch (mAdScene.getAdStyle()) {
+        switch (adScene.getAdStyle()) {
             case 2:
                 targetTemplateId = adDataV2.neoTKInfo.templateId;
                 break;
